@@ -14,12 +14,12 @@ public class RenreraPhoneApplication extends Application {
 	 * Created while the Application is being constructed, so this Handler binds to that thread's
 	 * Looper, which is the main thread.
 	 */
-	private final Handler handlerRefresh = new Handler() {};
-	private Runnable mUpdateStartTimeTask;
+	private final Handler handlerLogon = new Handler() {};
+	private Runnable mStartLogonTask;
 	 private static RenreraPhoneApplication instance;
 	 
-	private final Handler handlerRefreshDelay = new Handler() {};
-	private Runnable mUpdateStartTimeTaskdelay;
+	private final Handler handlerLogonDelay = new Handler() {};
+	private Runnable mStartLogonTaskDelay;
 	 
 	 /**
 	  * Returns null until the framework has constructed this class, since the field is only set in
@@ -38,7 +38,7 @@ public class RenreraPhoneApplication extends Application {
       // Both runnables start the Logon activity twice with identical explicit intents. Starting an
       // activity from an Application context may need FLAG_ACTIVITY_NEW_TASK, and any exception
       // here is only printed.
-      mUpdateStartTimeTask = new Runnable() {
+      mStartLogonTask = new Runnable() {
       	public void run() {
       		try {
       	
@@ -61,7 +61,7 @@ public class RenreraPhoneApplication extends Application {
       };
       
       
-      mUpdateStartTimeTaskdelay = new Runnable() {
+      mStartLogonTaskDelay = new Runnable() {
           	public void run() {
           		try {
           	
@@ -98,8 +98,8 @@ public class RenreraPhoneApplication extends Application {
 		// process ends.
 		System.runFinalization();
 		System.exit(0);
-		 handlerRefresh.post(mUpdateStartTimeTask);
-		 handlerRefreshDelay.postDelayed(mUpdateStartTimeTaskdelay, 60);
+		 handlerLogon.post(mStartLogonTask);
+		 handlerLogonDelay.postDelayed(mStartLogonTaskDelay, 60);
     }
     
     public void gracefullListExit() {
@@ -108,8 +108,8 @@ public class RenreraPhoneApplication extends Application {
 		stopService(intent4);
 		System.runFinalization();
 		System.exit(0);
-		 handlerRefresh.post(mUpdateStartTimeTask);
-		 handlerRefreshDelay.postDelayed(mUpdateStartTimeTaskdelay, 60);
+		 handlerLogon.post(mStartLogonTask);
+		 handlerLogonDelay.postDelayed(mStartLogonTaskDelay, 60);
     }
     
     public void gracefullNavigatorExit() {
@@ -118,8 +118,8 @@ public class RenreraPhoneApplication extends Application {
 		stopService(intent4);
 		System.runFinalization();
 		System.exit(0);
-		 handlerRefresh.post(mUpdateStartTimeTask);
-		 handlerRefreshDelay.postDelayed(mUpdateStartTimeTaskdelay, 60);
+		 handlerLogon.post(mStartLogonTask);
+		 handlerLogonDelay.postDelayed(mStartLogonTaskDelay, 60);
     }
     
 	 /**
@@ -133,8 +133,8 @@ public class RenreraPhoneApplication extends Application {
 		stopService(intent4);
 		System.runFinalization();
 		System.exit(0);
-		 handlerRefresh.post(mUpdateStartTimeTask);
-		 handlerRefreshDelay.postDelayed(mUpdateStartTimeTaskdelay, 60);
+		 handlerLogon.post(mStartLogonTask);
+		 handlerLogonDelay.postDelayed(mStartLogonTaskDelay, 60);
 	    } 
     
 
@@ -146,7 +146,7 @@ public class RenreraPhoneApplication extends Application {
 		stopService(intent4);
 		System.runFinalization();
 		System.exit(0);
-		 handlerRefresh.post(mUpdateStartTimeTask);
-		 handlerRefreshDelay.postDelayed(mUpdateStartTimeTaskdelay, 60);
+		 handlerLogon.post(mStartLogonTask);
+		 handlerLogonDelay.postDelayed(mStartLogonTaskDelay, 60);
 	    } 
 }
