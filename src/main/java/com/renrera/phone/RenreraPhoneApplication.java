@@ -14,11 +14,11 @@ public class RenreraPhoneApplication extends Application {
 	 * Created while the Application is being constructed, so this Handler binds to that thread's
 	 * Looper, which is the main thread.
 	 */
-	private final Handler handlerLogon = new Handler() {};
+	private final Handler handlerLogon = new Handler();
 	private Runnable mStartLogonTask;
 	 private static RenreraPhoneApplication instance;
 	 
-	private final Handler handlerLogonDelay = new Handler() {};
+	private final Handler handlerLogonDelay = new Handler();
 	private Runnable mStartLogonTaskDelay;
 	 
 	 /**
